@@ -25,21 +25,21 @@ public class FenBlockOnOnTickUpdateProcedure {
 		if (world.isClientSide()) {
 			if (world instanceof Level _level)
 				_level.playLocalSound(x, y, z,
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("copperup:blower_on")), SoundSource.NEUTRAL,
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.NEUTRAL,
 						1, 1, false);
 		} else {
 			// A null player means no listener is excluded, so every nearby client receives the
 			// sound.
 			if (world instanceof Level _level)
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("copperup:blower_on")), SoundSource.NEUTRAL,
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.NEUTRAL,
 						1, 1);
 		}
 		// Fill the column above with wind, up to six blocks, stopping at the first obstruction
 		if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR
-				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CopperupModBlocks.WIND.get()) {
+				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 			BlockPos _pos = BlockPos.containing(x, y + 1, z);
-			BlockState _bs = CopperupModBlocks.WIND.get().defaultBlockState();
+			BlockState _bs = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
 			// Carries over properties whose names match the old state. Air has none, so a new wind
 			// block starts at its default state. An existing wind block keeps its current values.
@@ -58,9 +58,9 @@ public class FenBlockOnOnTickUpdateProcedure {
 			// Each level is checked only after the level below it has been placed. With a solid
 			// block at y+4, wind fills only y+1 to y+3, even if y+5 and y+6 are air.
 			if ((world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 2, z)))
-					.getBlock() == CopperupModBlocks.WIND.get()) {
+					.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 				BlockPos _pos1 = BlockPos.containing(x, y + 2, z);
-				BlockState _bs1 = CopperupModBlocks.WIND.get().defaultBlockState();
+				BlockState _bs1 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 				BlockState _bso1 = world.getBlockState(_pos1);
 				for (Property<?> _propertyOld : _bso1.getProperties()) {
 					Property _property = _bs1.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -72,9 +72,9 @@ public class FenBlockOnOnTickUpdateProcedure {
 				}
 				world.setBlock(_pos1, _bs1, 3);
 				if ((world.getBlockState(BlockPos.containing(x, y + 3, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 3, z)))
-						.getBlock() == CopperupModBlocks.WIND.get()) {
+						.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 					BlockPos _pos2 = BlockPos.containing(x, y + 3, z);
-					BlockState _bs2 = CopperupModBlocks.WIND.get().defaultBlockState();
+					BlockState _bs2 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 					BlockState _bso2 = world.getBlockState(_pos2);
 					for (Property<?> _propertyOld : _bso2.getProperties()) {
 						Property _property = _bs2.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -86,9 +86,9 @@ public class FenBlockOnOnTickUpdateProcedure {
 					}
 					world.setBlock(_pos2, _bs2, 3);
 					if ((world.getBlockState(BlockPos.containing(x, y + 4, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 4, z)))
-							.getBlock() == CopperupModBlocks.WIND.get()) {
+							.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 						BlockPos _pos3 = BlockPos.containing(x, y + 4, z);
-						BlockState _bs3 = CopperupModBlocks.WIND.get().defaultBlockState();
+						BlockState _bs3 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 						BlockState _bso3 = world.getBlockState(_pos3);
 						for (Property<?> _propertyOld : _bso3.getProperties()) {
 							Property _property = _bs3.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -100,9 +100,9 @@ public class FenBlockOnOnTickUpdateProcedure {
 						}
 						world.setBlock(_pos3, _bs3, 3);
 						if ((world.getBlockState(BlockPos.containing(x, y + 5, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 5, z)))
-								.getBlock() == CopperupModBlocks.WIND.get()) {
+								.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 							BlockPos _pos4 = BlockPos.containing(x, y + 5, z);
-							BlockState _bs4 = CopperupModBlocks.WIND.get().defaultBlockState();
+							BlockState _bs4 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 							BlockState _bso4 = world.getBlockState(_pos4);
 							for (Property<?> _propertyOld : _bso4.getProperties()) {
 								Property _property = _bs4.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -114,9 +114,9 @@ public class FenBlockOnOnTickUpdateProcedure {
 							}
 							world.setBlock(_pos4, _bs4, 3);
 							if ((world.getBlockState(BlockPos.containing(x, y + 6, z))).getBlock() == Blocks.AIR
-									|| (world.getBlockState(BlockPos.containing(x, y + 6, z))).getBlock() == CopperupModBlocks.WIND.get()) {
+									|| (world.getBlockState(BlockPos.containing(x, y + 6, z))).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 								BlockPos _pos5 = BlockPos.containing(x, y + 6, z);
-								BlockState _bs5 = CopperupModBlocks.WIND.get().defaultBlockState();
+								BlockState _bs5 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 								BlockState _bso5 = world.getBlockState(_pos5);
 								for (Property<?> _propertyOld : _bso5.getProperties()) {
 									Property _property = _bs5.getBlock().getStateDefinition().getProperty(_propertyOld.getName());

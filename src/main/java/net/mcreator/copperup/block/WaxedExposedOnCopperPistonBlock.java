@@ -1,0 +1,11 @@
+package net.mcreator.copperup.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedExposedOnCopperPistonBlock extends Block {
+	public WaxedExposedOnCopperPistonBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}
