@@ -21,10 +21,6 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	/**
 	 * Adds an entry; an id registered twice throws, as it does in the game.
 	 */

@@ -106,7 +106,7 @@ public class CopperupHost {
 	 * places it: through getStateForPlacement, then setBlock with flag 3.
 	 */
 	public static void place(ServerLevel level, Block block, BlockPos pos, Direction facing) {
-		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(level, pos, facing.getOpposite())), 3);
+		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(facing.getOpposite())), 3);
 	}
 
 	private static BlockPos cell(String[] words, int from) {

@@ -119,7 +119,7 @@ class WorldTest {
 
 	@Test
 	void blowerPlacedWhileLookingDownFacesUp() {
-		BlockState state = block("test_block_2").getStateForPlacement(new BlockPlaceContext(new ServerLevel(), ORIGIN, Direction.DOWN));
+		BlockState state = block("test_block_2").getStateForPlacement(new BlockPlaceContext(Direction.DOWN));
 		assertEquals(Direction.UP, state.getValue(BlockStateProperties.FACING));
 	}
 }
