@@ -9,18 +9,15 @@ import net.minecraft.world.phys.Vec3;
  * Something that stands in a world: a position and the motion it moves by.
  */
 public abstract class Entity {
-	private final Level level;
 	private double x;
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
+	/**
+	 * The entity is made for a world; the world keeps it once added with addFreshEntity.
+	 */
 	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public void setPos(double x, double y, double z) {
