@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,12 +39,12 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 					// caused it. Volume and pitch are both 0.05, which makes the sound faint and
 					// very low pitched.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.BLOCKS, (float) 0.05, (float) 0.05);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.BLOCKS, 0.05F, 0.05F);
 				} else {
 					// On the client, playLocalSound plays only for that client and sends nothing
 					// to the server. The final false means no distance-based delay is applied.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.BLOCKS, (float) 0.05,
-							(float) 0.05, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("copperup:blower_on")), SoundSource.BLOCKS, 0.05F,
+							0.05F, false);
 				}
 			}
 			// Extend wind up to four blocks in the facing direction while the path is air
@@ -396,8 +395,8 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (prop != null) {
 			Object val = blockState.getValue(prop);
-			if (val instanceof Direction)
-				return (Direction) val;
+			if (val instanceof Direction direction)
+				return direction;
 		}
 		// An axis has no sign, so the positive end is chosen. This gives X to EAST, Y to UP and Z
 		// to SOUTH. A block oriented only by axis therefore never reports WEST, DOWN or NORTH from
