@@ -36,8 +36,8 @@ public class FenBlockOnOnTickUpdateProcedure {
 						1, 1);
 		}
 		// Fill the column above with wind, up to six blocks, stopping at the first obstruction
-		if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR
-				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
+		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR
+				|| world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 			BlockPos _pos = BlockPos.containing(x, y + 1, z);
 			BlockState _bs = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 			BlockState _bso = world.getBlockState(_pos);
@@ -57,7 +57,7 @@ public class FenBlockOnOnTickUpdateProcedure {
 			world.setBlock(_pos, _bs, 3);
 			// Each level is checked only after the level below it has been placed. With a solid
 			// block at y+4, wind fills only y+1 to y+3, even if y+5 and y+6 are air.
-			if ((world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 2, z)))
+			if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 2, z))
 					.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 				BlockPos _pos1 = BlockPos.containing(x, y + 2, z);
 				BlockState _bs1 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
@@ -71,7 +71,7 @@ public class FenBlockOnOnTickUpdateProcedure {
 						}
 				}
 				world.setBlock(_pos1, _bs1, 3);
-				if ((world.getBlockState(BlockPos.containing(x, y + 3, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 3, z)))
+				if (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 3, z))
 						.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 					BlockPos _pos2 = BlockPos.containing(x, y + 3, z);
 					BlockState _bs2 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
@@ -85,7 +85,7 @@ public class FenBlockOnOnTickUpdateProcedure {
 							}
 					}
 					world.setBlock(_pos2, _bs2, 3);
-					if ((world.getBlockState(BlockPos.containing(x, y + 4, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 4, z)))
+					if (world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 4, z))
 							.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 						BlockPos _pos3 = BlockPos.containing(x, y + 4, z);
 						BlockState _bs3 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
@@ -99,7 +99,7 @@ public class FenBlockOnOnTickUpdateProcedure {
 								}
 						}
 						world.setBlock(_pos3, _bs3, 3);
-						if ((world.getBlockState(BlockPos.containing(x, y + 5, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 5, z)))
+						if (world.getBlockState(BlockPos.containing(x, y + 5, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 5, z))
 								.getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 							BlockPos _pos4 = BlockPos.containing(x, y + 5, z);
 							BlockState _bs4 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
@@ -113,8 +113,8 @@ public class FenBlockOnOnTickUpdateProcedure {
 									}
 							}
 							world.setBlock(_pos4, _bs4, 3);
-							if ((world.getBlockState(BlockPos.containing(x, y + 6, z))).getBlock() == Blocks.AIR
-									|| (world.getBlockState(BlockPos.containing(x, y + 6, z))).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
+							if (world.getBlockState(BlockPos.containing(x, y + 6, z)).getBlock() == Blocks.AIR
+									|| world.getBlockState(BlockPos.containing(x, y + 6, z)).getBlock() == CopperupModBlocks.TEST_WIND.get()) {
 								BlockPos _pos5 = BlockPos.containing(x, y + 6, z);
 								BlockState _bs5 = CopperupModBlocks.TEST_WIND.get().defaultBlockState();
 								BlockState _bso5 = world.getBlockState(_pos5);

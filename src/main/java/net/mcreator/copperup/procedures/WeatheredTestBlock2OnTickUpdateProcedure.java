@@ -30,7 +30,7 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 		// blocks. A tick that arrives after the block was replaced or broken exits here without a
 		// sound or any wind.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == CopperupModBlocks.WEATHERED_TEST_BLOCK_2.get()
-				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CopperupModBlocks.WAXED_WEATHERED_TEST_BLOCK_2.get()) {
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == CopperupModBlocks.WAXED_WEATHERED_TEST_BLOCK_2.get()) {
 			// Both sides can play the sound. A LevelAccessor that is not a Level gets no sound,
 			// but wind is still placed below.
 			if (world instanceof Level _level) {
@@ -58,13 +58,13 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 				// air, water and any existing wind block all fail this check. When it fails,
 				// nothing is placed in that direction on this tick, even if cells further out are
 				// empty.
-				if (_dir == Direction.UP && (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
+				if (_dir == Direction.UP && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
 					// Flag 3 notifies neighbours and sends the change to clients. The wind block
 					// first goes in with its default state and is then rotated by a second
 					// setBlock. Each placed cell therefore produces up to two updates.
 					world.setBlock(BlockPos.containing(x, y + 1, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.UP;
-					BlockPos _pos = (BlockPos.containing(x, y + 1, z));
+					BlockPos _pos = BlockPos.containing(x, y + 1, z);
 					BlockState _bs = world.getBlockState(_pos);
 					// The "facing" property is tried first and is used only if it accepts the
 					// exact direction. For example, a horizontal-only facing cannot take UP, so
@@ -83,10 +83,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
 						// The offset grows by one per nesting level (1, 2, 3, 4). The line length
 						// is capped at four by the nesting depth, not by a loop bound.
-						if (_dir2 == Direction.UP && (world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.UP && world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x, y + 2, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.UP;
-							BlockPos _pos2 = (BlockPos.containing(x, y + 2, z));
+							BlockPos _pos2 = BlockPos.containing(x, y + 2, z);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -94,10 +94,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.UP && (world.getBlockState(BlockPos.containing(x, y + 3, z))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.UP && world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x, y + 3, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.UP;
-									BlockPos _pos3 = (BlockPos.containing(x, y + 3, z));
+									BlockPos _pos3 = BlockPos.containing(x, y + 3, z);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -105,10 +105,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.UP && (world.getBlockState(BlockPos.containing(x, y + 4, z))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.UP && world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x, y + 4, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.UP;
-											BlockPos _pos4 = (BlockPos.containing(x, y + 4, z));
+											BlockPos _pos4 = BlockPos.containing(x, y + 4, z);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
@@ -121,12 +121,12 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (_dir == Direction.DOWN && (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.AIR) {
+				} else if (_dir == Direction.DOWN && world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR) {
 					// DOWN mirrors UP with negative y offsets. Placement and rotation follow the
 					// same rules, with DOWN passed to "facing" or the Y axis passed to "axis".
 					world.setBlock(BlockPos.containing(x, y - 1, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.DOWN;
-					BlockPos _pos = (BlockPos.containing(x, y - 1, z));
+					BlockPos _pos = BlockPos.containing(x, y - 1, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir))
 						world.setBlock(_pos, _bs.setValue(_dp, _setdir), 3);
@@ -134,10 +134,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						world.setBlock(_pos, _bs.setValue(_ap, _setdir.getAxis()), 3);
 					{
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
-						if (_dir2 == Direction.DOWN && (world.getBlockState(BlockPos.containing(x, y - 2, z))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.DOWN && world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x, y - 2, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.DOWN;
-							BlockPos _pos2 = (BlockPos.containing(x, y - 2, z));
+							BlockPos _pos2 = BlockPos.containing(x, y - 2, z);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -145,10 +145,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.DOWN && (world.getBlockState(BlockPos.containing(x, y - 3, z))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.DOWN && world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x, y - 3, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.DOWN;
-									BlockPos _pos3 = (BlockPos.containing(x, y - 3, z));
+									BlockPos _pos3 = BlockPos.containing(x, y - 3, z);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -156,10 +156,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.DOWN && (world.getBlockState(BlockPos.containing(x, y - 4, z))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.DOWN && world.getBlockState(BlockPos.containing(x, y - 4, z)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x, y - 4, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.DOWN;
-											BlockPos _pos4 = (BlockPos.containing(x, y - 4, z));
+											BlockPos _pos4 = BlockPos.containing(x, y - 4, z);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
@@ -172,12 +172,12 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (_dir == Direction.NORTH && (world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == Blocks.AIR) {
+				} else if (_dir == Direction.NORTH && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) {
 					// NORTH runs toward negative z, so the cells go to z-1 through z-4. The "axis"
 					// fallback receives Z.
 					world.setBlock(BlockPos.containing(x, y, z - 1), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.NORTH;
-					BlockPos _pos = (BlockPos.containing(x, y, z - 1));
+					BlockPos _pos = BlockPos.containing(x, y, z - 1);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir))
 						world.setBlock(_pos, _bs.setValue(_dp, _setdir), 3);
@@ -185,10 +185,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						world.setBlock(_pos, _bs.setValue(_ap, _setdir.getAxis()), 3);
 					{
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
-						if (_dir2 == Direction.NORTH && (world.getBlockState(BlockPos.containing(x, y, z - 2))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.NORTH && world.getBlockState(BlockPos.containing(x, y, z - 2)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x, y, z - 2), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.NORTH;
-							BlockPos _pos2 = (BlockPos.containing(x, y, z - 2));
+							BlockPos _pos2 = BlockPos.containing(x, y, z - 2);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -196,10 +196,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.NORTH && (world.getBlockState(BlockPos.containing(x, y, z - 3))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.NORTH && world.getBlockState(BlockPos.containing(x, y, z - 3)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x, y, z - 3), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.NORTH;
-									BlockPos _pos3 = (BlockPos.containing(x, y, z - 3));
+									BlockPos _pos3 = BlockPos.containing(x, y, z - 3);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -207,10 +207,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.NORTH && (world.getBlockState(BlockPos.containing(x, y, z - 4))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.NORTH && world.getBlockState(BlockPos.containing(x, y, z - 4)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x, y, z - 4), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.NORTH;
-											BlockPos _pos4 = (BlockPos.containing(x, y, z - 4));
+											BlockPos _pos4 = BlockPos.containing(x, y, z - 4);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
@@ -223,12 +223,12 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (_dir == Direction.SOUTH && (world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == Blocks.AIR) {
+				} else if (_dir == Direction.SOUTH && world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR) {
 					// SOUTH runs toward positive z, so the cells go to z+1 through z+4. The "axis"
 					// fallback receives Z.
 					world.setBlock(BlockPos.containing(x, y, z + 1), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.SOUTH;
-					BlockPos _pos = (BlockPos.containing(x, y, z + 1));
+					BlockPos _pos = BlockPos.containing(x, y, z + 1);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir))
 						world.setBlock(_pos, _bs.setValue(_dp, _setdir), 3);
@@ -236,10 +236,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						world.setBlock(_pos, _bs.setValue(_ap, _setdir.getAxis()), 3);
 					{
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
-						if (_dir2 == Direction.SOUTH && (world.getBlockState(BlockPos.containing(x, y, z + 2))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.SOUTH && world.getBlockState(BlockPos.containing(x, y, z + 2)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x, y, z + 2), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.SOUTH;
-							BlockPos _pos2 = (BlockPos.containing(x, y, z + 2));
+							BlockPos _pos2 = BlockPos.containing(x, y, z + 2);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -247,10 +247,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.SOUTH && (world.getBlockState(BlockPos.containing(x, y, z + 3))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.SOUTH && world.getBlockState(BlockPos.containing(x, y, z + 3)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x, y, z + 3), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.SOUTH;
-									BlockPos _pos3 = (BlockPos.containing(x, y, z + 3));
+									BlockPos _pos3 = BlockPos.containing(x, y, z + 3);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -258,10 +258,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.SOUTH && (world.getBlockState(BlockPos.containing(x, y, z + 4))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.SOUTH && world.getBlockState(BlockPos.containing(x, y, z + 4)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x, y, z + 4), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.SOUTH;
-											BlockPos _pos4 = (BlockPos.containing(x, y, z + 4));
+											BlockPos _pos4 = BlockPos.containing(x, y, z + 4);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
@@ -274,12 +274,12 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (_dir == Direction.WEST && (world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == Blocks.AIR) {
+				} else if (_dir == Direction.WEST && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR) {
 					// WEST runs toward negative x, so the cells go to x-1 through x-4. The "axis"
 					// fallback receives X.
 					world.setBlock(BlockPos.containing(x - 1, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.WEST;
-					BlockPos _pos = (BlockPos.containing(x - 1, y, z));
+					BlockPos _pos = BlockPos.containing(x - 1, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir))
 						world.setBlock(_pos, _bs.setValue(_dp, _setdir), 3);
@@ -287,10 +287,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						world.setBlock(_pos, _bs.setValue(_ap, _setdir.getAxis()), 3);
 					{
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
-						if (_dir2 == Direction.WEST && (world.getBlockState(BlockPos.containing(x - 2, y, z))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.WEST && world.getBlockState(BlockPos.containing(x - 2, y, z)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x - 2, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.WEST;
-							BlockPos _pos2 = (BlockPos.containing(x - 2, y, z));
+							BlockPos _pos2 = BlockPos.containing(x - 2, y, z);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -298,10 +298,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.WEST && (world.getBlockState(BlockPos.containing(x - 3, y, z))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.WEST && world.getBlockState(BlockPos.containing(x - 3, y, z)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x - 3, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.WEST;
-									BlockPos _pos3 = (BlockPos.containing(x - 3, y, z));
+									BlockPos _pos3 = BlockPos.containing(x - 3, y, z);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -309,10 +309,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.WEST && (world.getBlockState(BlockPos.containing(x - 4, y, z))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.WEST && world.getBlockState(BlockPos.containing(x - 4, y, z)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x - 4, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.WEST;
-											BlockPos _pos4 = (BlockPos.containing(x - 4, y, z));
+											BlockPos _pos4 = BlockPos.containing(x - 4, y, z);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
@@ -325,13 +325,13 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (_dir == Direction.EAST && (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == Blocks.AIR) {
+				} else if (_dir == Direction.EAST && world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR) {
 					// EAST runs toward positive x, so the cells go to x+1 through x+4. The "axis"
 					// fallback receives X. A direction matching none of the six branches places
 					// nothing.
 					world.setBlock(BlockPos.containing(x + 1, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 					Direction _setdir = Direction.EAST;
-					BlockPos _pos = (BlockPos.containing(x + 1, y, z));
+					BlockPos _pos = BlockPos.containing(x + 1, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir))
 						world.setBlock(_pos, _bs.setValue(_dp, _setdir), 3);
@@ -339,10 +339,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 						world.setBlock(_pos, _bs.setValue(_ap, _setdir.getAxis()), 3);
 					{
 						Direction _dir2 = getBlockDirection(world, BlockPos.containing(x, y, z));
-						if (_dir2 == Direction.EAST && (world.getBlockState(BlockPos.containing(x + 2, y, z))).getBlock() == Blocks.AIR) {
+						if (_dir2 == Direction.EAST && world.getBlockState(BlockPos.containing(x + 2, y, z)).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(x + 2, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 							Direction _setdir2 = Direction.EAST;
-							BlockPos _pos2 = (BlockPos.containing(x + 2, y, z));
+							BlockPos _pos2 = BlockPos.containing(x + 2, y, z);
 							BlockState _bs2 = world.getBlockState(_pos2);
 							if (_bs2.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir2))
 								world.setBlock(_pos2, _bs2.setValue(_dp, _setdir2), 3);
@@ -350,10 +350,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 								world.setBlock(_pos2, _bs2.setValue(_ap2, _setdir2.getAxis()), 3);
 							{
 								Direction _dir3 = getBlockDirection(world, BlockPos.containing(x, y, z));
-								if (_dir3 == Direction.EAST && (world.getBlockState(BlockPos.containing(x + 3, y, z))).getBlock() == Blocks.AIR) {
+								if (_dir3 == Direction.EAST && world.getBlockState(BlockPos.containing(x + 3, y, z)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x + 3, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 									Direction _setdir3 = Direction.EAST;
-									BlockPos _pos3 = (BlockPos.containing(x + 3, y, z));
+									BlockPos _pos3 = BlockPos.containing(x + 3, y, z);
 									BlockState _bs3 = world.getBlockState(_pos3);
 									if (_bs3.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir3))
 										world.setBlock(_pos3, _bs3.setValue(_dp, _setdir3), 3);
@@ -361,10 +361,10 @@ public class WeatheredTestBlock2OnTickUpdateProcedure {
 										world.setBlock(_pos3, _bs3.setValue(_ap3, _setdir3.getAxis()), 3);
 									{
 										Direction _dir4 = getBlockDirection(world, BlockPos.containing(x, y, z));
-										if (_dir4 == Direction.EAST && (world.getBlockState(BlockPos.containing(x + 4, y, z))).getBlock() == Blocks.AIR) {
+										if (_dir4 == Direction.EAST && world.getBlockState(BlockPos.containing(x + 4, y, z)).getBlock() == Blocks.AIR) {
 											world.setBlock(BlockPos.containing(x + 4, y, z), CopperupModBlocks.TEST_WIND.get().defaultBlockState(), 3);
 											Direction _setdir4 = Direction.EAST;
-											BlockPos _pos4 = (BlockPos.containing(x + 4, y, z));
+											BlockPos _pos4 = BlockPos.containing(x + 4, y, z);
 											BlockState _bs4 = world.getBlockState(_pos4);
 											if (_bs4.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _dp && _dp.getPossibleValues().contains(_setdir4))
 												world.setBlock(_pos4, _bs4.setValue(_dp, _setdir4), 3);
