@@ -118,7 +118,7 @@ public class CopperupModItems {
 	 * Registers a plain, non-block item under an explicit id with default properties. The returned
 	 * holder is typed to the concrete item class.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
